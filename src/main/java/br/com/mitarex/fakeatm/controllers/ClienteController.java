@@ -23,8 +23,7 @@ public class ClienteController {
 
     @GetMapping("/")
     public ArrayList<ClienteModel> listaClientes(){
-        ArrayList<ClienteModel> listaClientes = (ArrayList<ClienteModel>)  clienteRepo.findAll();
-        return listaClientes;
+        return (ArrayList<ClienteModel>) clienteRepo.findAll();
     }
 
     @PostMapping("/cliente")
